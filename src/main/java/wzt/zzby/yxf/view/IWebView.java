@@ -1,0 +1,24 @@
+package wzt.zzby.yxf.view;
+
+import wzt.zzby.yxf.GameWebActivity;
+
+/**
+ * Contract for a game web view: URL loading, lifecycle and login flag.
+ */
+public interface IWebView {
+
+    void onPause();
+
+    void onResume();
+
+    void onDestroy();
+
+    void loadGameUrl(String loadurl);
+
+    boolean isLogin();
+
+    void setLogin(boolean islogin);
+
+    void setGameWebActivity(GameWebActivity ac);
+
+}
