@@ -15,8 +15,8 @@ import com.norvelin.vassdk.util.VasSDKUtil;
 
 public class VasSdkSplashActivity extends Activity {
 
-    private RelativeLayout setupLayout;
-    private ImageView rootLayout;
+    private RelativeLayout splashLayout;
+    private ImageView splashImage;
 
 
     @Override
@@ -28,13 +28,13 @@ public class VasSdkSplashActivity extends Activity {
         // has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        setupLayout = new RelativeLayout(this);
+        splashLayout = new RelativeLayout(this);
         RelativeLayout.LayoutParams imgParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        rootLayout = new ImageView(this);
-        rootLayout.setImageResource(VasSDKUtil.getDrawableId(this, "vas_sdk_splash"));
-        rootLayout.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        setupLayout.addView(rootLayout, imgParams);
-        setContentView(setupLayout, params);
+        splashImage = new ImageView(this);
+        splashImage.setImageResource(VasSDKUtil.getDrawableId(this, "vas_sdk_splash"));
+        splashImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        splashLayout.addView(splashImage, imgParams);
+        setContentView(splashLayout, params);
 
         startAnimation();
     }
@@ -47,7 +47,7 @@ public class VasSdkSplashActivity extends Activity {
         animation.setDuration(2000);
         // setAnimation only schedules the fade for the view's first draw, so the listener attached
         // below is already in place when it ends.
-        rootLayout.setAnimation(animation);
+        splashImage.setAnimation(animation);
 
 
         animation.setAnimationListener(new Animation.AnimationListener() {
@@ -75,7 +75,7 @@ public class VasSdkSplashActivity extends Activity {
             VASLogUtil.d("VasSdkSplashActivity", VasSDKConfig.MAIN_ACTIVITY_NAME);
             // If the class cannot be loaded, the exception is caught and the splash stays open.
             Class<?> mainActivityClass = Class.forName(VasSDKConfig.MAIN_ACTIVITY_NAME);
-            Intent intent = new Intent(VasSdkSplashActivity.this, mainActivityClass);
+            Intent intent = new Intent(this, mainActivityClass);
             startActivity(intent);
             // Finishing keeps the splash out of the back stack.
             finish();
