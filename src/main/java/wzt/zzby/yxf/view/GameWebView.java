@@ -11,8 +11,8 @@ import wzt.zzby.yxf.GameWebActivity;
  */
 public class GameWebView extends WebView implements IWebView {
 
-    private boolean islogin;
-    private GameWebActivity ac;
+    private boolean login;
+    private GameWebActivity activity;
 
     public GameWebView(Context context) {
         super(context);
@@ -26,22 +26,22 @@ public class GameWebView extends WebView implements IWebView {
     }
 
     @Override
-    public void loadGameUrl(String loadurl) {
-        loadUrl(loadurl);
+    public void loadGameUrl(String url) {
+        loadUrl(url);
     }
 
     @Override
     public boolean isLogin() {
-        return islogin;
+        return login;
     }
 
     @Override
-    public void setLogin(boolean islogin) {
-        this.islogin = islogin;
+    public void setLogin(boolean login) {
+        this.login = login;
     }
 
     @Override
-    public void setGameWebActivity(GameWebActivity ac) {
-        this.ac = ac;
+    public void setGameWebActivity(GameWebActivity activity) {
+        this.activity = activity;
     }
 }

@@ -13,12 +13,12 @@ public interface IWebView {
 
     void onDestroy();
 
-    void loadGameUrl(String loadurl);
+    void loadGameUrl(String url);
 
     boolean isLogin();
 
-    void setLogin(boolean islogin);
+    void setLogin(boolean login);
 
-    void setGameWebActivity(GameWebActivity ac);
+    void setGameWebActivity(GameWebActivity activity);
 
 }
